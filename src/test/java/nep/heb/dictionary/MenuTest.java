@@ -3,11 +3,18 @@ package nep.heb.dictionary;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Tests the word table as OtherRecords hands it to Menu.
+ * Tests the word table as OtherRecords hands it to Menu, and the look-up that Menu.main starts.
  */
 class MenuTest {
 
@@ -30,6 +37,33 @@ class MenuTest {
 		assertEquals("अंक", Menu.records.get(1)[0]);
 		assertEquals("हिंसा", Menu.records.get(1095)[0]);
 		assertEquals(2, Menu.records.stream().filter(r -> r[1].equals("achambhaa")).count());
+	}
+
+	/**
+	 * Typed words, trimmed, are looked for in all four strings of every record and printed in the
+	 * table's order as UTF-8; an empty line is passed over and an unknown word is reported.
+	 */
+	@Test
+	void looksUpTypedWords() throws IOException {
+		String typed = "achambhaa\n\n  רשות  \nअक्षर\nbdd\nxyz\n";
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		try {
+			System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		assertEquals("अचंभा\tachambhaa\tפלא\tpl'\n"
+				+ "अचम्भा\tachambhaa\tהפתעה\thpt'h\n"
+				+ "अख्तियार\takhthiyaar\tרשות\trswt\n"
+				+ "अनुमोदन\tanumoodan\tרשות\trswt\n"
+				+ "अक्षर\takshar\tראשי התיבות\tr'sy htybwt\n"
+				+ "अकेला\takelaa\tבדד\tbdd\n"
+				+ "xyz: not found\n", printed.toString(StandardCharsets.UTF_8));
 	}
 
 }

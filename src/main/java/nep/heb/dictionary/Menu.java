@@ -10,10 +10,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Starts the dictionary and keeps the word table that OtherRecords hands over. Each record is four strings that belong
- * together: a Devanagari headword, its Latin spelling, a Hebrew gloss and that gloss's Latin
- * spelling. Records stay in the order handed, repeats included, since no one of the four strings
- * is unique.
+ * Starts the dictionary and keeps the word table that OtherRecords hands over. Each record is
+ * four strings that belong together: a Devanagari headword, its Latin spelling, a Hebrew gloss
+ * and that gloss's Latin spelling. Records stay in the order handed, repeats included, since no
+ * one of the four strings is unique.
  */
 public class Menu {
 

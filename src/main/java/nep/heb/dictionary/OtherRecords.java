@@ -252,7 +252,7 @@ class OtherRecords {
 		Menu.loadrecords("आहार", "aahaar", "דיאטה", "dy'th");
 		Menu.loadrecords("इकाई", "ikaaee", "יחידה", "yhydh");
 		Menu.loadrecords("इंगित करना", "iamgith karanaa", "להצביע", "lhzby'");
-		Menu.loadrecords("इंजेक्शन", "iamjekshan", "להזריק", "lhzryq");
+		Menu.loadrecords("इंजेक्शन", "iamjeksan", "להזריק", "lhzryq");
 
 		Menu.loadrecords("इतिहास", "ithihaas", "היסטוריה", "hystwryh");
 		Menu.loadrecords("इन्कार", "inkaar", "להכחיש", "lhkhys");
@@ -350,7 +350,7 @@ class OtherRecords {
 		// fall together with plain अ.
 		Menu.loadrecords("ऑटम", "atam", "סתיו", "styw");
 		Menu.loadrecords("ओर से", "or se", "מ", "m");
-		Menu.loadrecords("ओष्ठ", "oshth", "שפתיים", "sptym");
+		Menu.loadrecords("ओष्ठ", "oshth", "שפתיים", "sptyym");
 
 		// The standalone letter औ gives "au" here, while the sign ौ gives "ou", as in चौड़ा
 		// "choudaa". Both spellings occur in the second arguments.
@@ -498,7 +498,7 @@ class OtherRecords {
 		Menu.loadrecords("कोठरी", "kootharee", "ארון", "'rwn");
 
 		Menu.loadrecords("कोड", "kood", "קוד", "qwd");
-		Menu.loadrecords("कोण", "koon", "זווית", "zwyt");
+		Menu.loadrecords("कोण", "koon", "זווית", "zwwyt");
 		Menu.loadrecords("कोमल", "koomal", "פיסני", "pysny");
 		Menu.loadrecords("कोष्ठ", "kooshth", "תא", "t'");
 
@@ -766,7 +766,7 @@ class OtherRecords {
 		Menu.loadrecords("तेल", "thel", "נפט", "npt");
 		Menu.loadrecords("तुलना", "thulanaa", "השוואה", "hsww'h");
 		Menu.loadrecords("तलब", "thalab", "משכורת", "mskwrt");
-		Menu.loadrecords("तुल्य", "thuly", "אקוויולנטי", "'qwywlnty");
+		Menu.loadrecords("तुल्य", "thuly", "אקוויולנטי", "'qwwywlnty");
 		Menu.loadrecords("तल्ला", "thallaa", "רצפה", "rzph");
 		Menu.loadrecords("तलाश", "thalaas", "חפוש", "hpws");
 		Menu.loadrecords("तेस्रो", "thesroo", "שלישית", "slysyt");

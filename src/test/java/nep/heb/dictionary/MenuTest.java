@@ -45,7 +45,7 @@ class MenuTest {
 	 */
 	@Test
 	void looksUpTypedWords() throws IOException {
-		String typed = "achambhaa\n\n  רשות  \nअक्षर\nbdd\nxyz\n";
+		String typed = "achambhaa\n\n  רשות  \nअक्षर\nbdd\nsptyym\nzwwyt\n'qwwywlnty\niamjeksan\nxyz\n";
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
@@ -63,6 +63,10 @@ class MenuTest {
 				+ "अनुमोदन\tanumoodan\tרשות\trswt\n"
 				+ "अक्षर\takshar\tראשי התיבות\tr'sy htybwt\n"
 				+ "अकेला\takelaa\tבדד\tbdd\n"
+				+ "ओष्ठ\toshth\tשפתיים\tsptyym\n"
+				+ "कोण\tkoon\tזווית\tzwwyt\n"
+				+ "तुल्य\tthuly\tאקוויולנטי\t'qwwywlnty\n"
+				+ "इंजेक्शन\tiamjeksan\tלהזריק\tlhzryq\n"
 				+ "xyz: not found\n", printed.toString(StandardCharsets.UTF_8));
 	}
 
